@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+import com.facebook.react.ReactPackage;
+
+public interface NativeModulePackage extends ReactPackage {
+}
