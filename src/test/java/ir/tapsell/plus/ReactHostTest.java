@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Plays React Native's part with the packages an app lists.
+// Plays React Native's part.
 @RunWith(RobolectricTestRunner.class)
 public final class ReactHostTest {
    final ReactPackage[] packages = {new AppAudioPackage(), new AppBrightnessPackage(),
@@ -23,6 +23,7 @@ public final class ReactHostTest {
          NativeModule m = p.createNativeModules(context).get(0);
          System.out.println(m.getName() + ": " + m.getClass().getName());
          assertEquals(p.getClass().getSimpleName(), m.getName() + "Package");
+         assertEquals(1, p.createNativeModules(context).size());
          assertNotSame(m, p.createNativeModules(context).get(0));
          assertTrue(p.createViewManagers(context).isEmpty());
       }
