@@ -1,7 +1,6 @@
 package ir.tapsell.plus;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public final class ListUtils {
    public static List listOf(Object... items) {

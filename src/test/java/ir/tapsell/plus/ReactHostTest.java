@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Plays React Native's part.
 @RunWith(RobolectricTestRunner.class)
 public final class ReactHostTest {
    final ReactPackage[] packages = {new AppAudioPackage(), new AppBrightnessPackage(),
