@@ -2,20 +2,21 @@ package ir.tapsell.plus;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.serialls.app.AppAudioModule;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class AppAudioPackage implements NativeModulePackage {
    @Override
    public List createNativeModules(ReactApplicationContext reactContext) {
-      LG.g(reactContext, "reactContext");
+      Intrinsics.checkNotNullParameter(reactContext, "reactContext");
       // Builds a new AppAudioModule on each call, tied to the context passed in.
       return ListUtils.listOf(new AppAudioModule(reactContext));
    }
 
    @Override
    public List createViewManagers(ReactApplicationContext reactContext) {
-      LG.g(reactContext, "reactContext");
+      Intrinsics.checkNotNullParameter(reactContext, "reactContext");
       // Empty on purpose: this package adds no native views.
       return ListUtils.listOf();
    }
